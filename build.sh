@@ -1,7 +1,6 @@
 set -e
 mvn -q dependency:copy-dependencies
-mkdir -p target/classes
-for a in target/dependency/*.aar; do unzip -o -q "$a" classes.jar -d target/aar && (cd target/classes && unzip -o -q ../aar/classes.jar); done
+for a in target/dependency/*.aar; do unzip -o -q "$a" classes.jar -d target/aar; unzip -o -q target/aar/classes.jar -d target/classes; done
 awk '/ class /{t=$5} / int /{if(t=="style")gsub("_",".",$5);print "com.rensavik.proporn:"t"/"$5" = "$7}' src/main/java/com/rensavik/proporn/R.java | tr -d ';' > target/ids
 aapt2 compile --dir src/main/res -o target/res.zip
 aapt2 link target/res.zip -I target/dependency/android-all-*.jar --manifest src/main/AndroidManifest.xml --stable-ids target/ids -o target/app.apk
